@@ -1,0 +1,31 @@
+package app.mine;
+
+import android.content.Context;
+import android.view.View;
+
+import com.garrilix.tool2.base.bean.MineItem;
+import com.garrilix.tool2.base.module.mine.ToolMineViewModel;
+
+import app.recycler.quick.adapter.base.QuickAdapter;
+import app.recycler.quick.adapter.base.listener.OnItemClickListener;
+
+/**
+ * Opens the tapped entry of MineFragment and passes along the view model's mine result.
+ */
+public final class MineItemWithViewModelClickListener implements OnItemClickListener {
+    public final MineFragment fragment;
+
+    @Override
+    public final void onItemClick(QuickAdapter adapter, View view, int i) {
+        MineFragment fragment = this.fragment;
+        MineItem item = fragment.getItemAdapter().items.get(i);
+        Context context = fragment.requireContext();
+        // The mine result is read at tap time, so a tap made after a reload sees the latest value
+        // rather than one captured earlier.
+        MineItemHandler.handleClick(context, item, ((ToolMineViewModel) fragment.getMViewModel()).mineResult.getValue());
+    }
+
+    public MineItemWithViewModelClickListener(MineFragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,49 @@
+package app.scan.image;
+
+import com.garrilix.tool2.base.module.web.ToolScanJsInterface;
+import com.tencent.mmkv.MMKV;
+
+import app.core.common.storage.MmkvStore;
+import app.support.base.ext.StringOutline;
+
+/**
+ * Delivers a converted image to the web interface. The Base64 text is stored under
+ * "lastBase64_content" before anything is sent.
+ */
+public final class CacheBase64ResultRunnable implements Runnable {
+    public final String base64Data;
+    public final ToolScanJsInterface jsInterface;
+    public final String filePath;
+    public final int requestId;
+
+    @Override
+    public final void run() {
+        String base64Data = this.base64Data;
+        ToolScanJsInterface jsInterface = this.jsInterface;
+        String filePath = this.filePath;
+        int requestId = this.requestId;
+        String content;
+        if (base64Data == null) {
+            content = "";
+        } else {
+            content = base64Data;
+        }
+        MMKV mmkv = MmkvStore.mmkv;
+        // This must run before scanResultBase64Flag, which sends only the key name so the receiver
+        // can read the text from storage. A null result is stored as "".
+        MmkvStore.INSTANCE.putString("lastBase64_content", content);
+        StringOutline.logJoined("convertImageToBase64\n", base64Data, jsInterface.TAG);
+        // Sends the path, then the storage key, then the text, all with one requestId. A null path
+        // or null data is sent as "".
+        jsInterface.scanResult(filePath == null ? "" : filePath, requestId);
+        jsInterface.scanResultBase64Flag("lastBase64_content", requestId);
+        jsInterface.scanResultBase64(base64Data == null ? "" : base64Data, requestId);
+    }
+
+    public CacheBase64ResultRunnable(String base64Data, ToolScanJsInterface jsInterface, String filePath, int requestId) {
+        this.base64Data = base64Data;
+        this.jsInterface = jsInterface;
+        this.filePath = filePath;
+        this.requestId = requestId;
+    }
+}

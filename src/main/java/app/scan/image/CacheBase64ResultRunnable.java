@@ -1,6 +1,6 @@
 package app.scan.image;
 
-import com.garrilix.tool2.base.module.web.ToolScanJsInterface;
+import com.garrilix.tool2.base.web.ToolScanJsInterface;
 import com.tencent.mmkv.MMKV;
 
 import app.core.common.storage.MmkvStore;

@@ -7,7 +7,7 @@ import android.util.Base64;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.garrilix.tool2.base.module.web.ToolScanJsInterface;
+import com.garrilix.tool2.base.web.ToolScanJsInterface;
 
 import java.io.ByteArrayOutputStream;
 

@@ -5,14 +5,14 @@ import android.view.MenuItem;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.tool.databinding.ToolMainBinding;
-import app.tool.util.tabs.TabListUtils;
+import app.core.tool.databinding.ActivityToolMainBinding;
+import app.core.tool.util.tab.TabListHelper;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.garrilix.tool2.base.bean.ToolTabData;
-import com.garrilix.tool2.base.main.ToolMainActivity;
+import com.garrilix.tool2.base.module.main.ToolMainActivity;
 
-import common.ext.ViewExt;
+import lib.ext.ViewExt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,13 +20,13 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import udb7.u12cf.u10d4;
+import lib.live.ChangeObserver;
 
 /**
  * Rebuilds the pager fragments and the bottom navigation menu each time the observed tab list
  * changes.
  */
-public final class TabListObserver implements u10d4 {
+public final class TabListObserver implements ChangeObserver {
         public final ToolMainActivity activity;
 
         public TabListObserver(ToolMainActivity toolMainActivity) {
@@ -41,8 +41,8 @@ public final class TabListObserver implements u10d4 {
             Intrinsics.checkNotNullParameter(toolMainActivity, "this$0");
             Intrinsics.checkNotNullExpressionValue(mTabs, "it");
             // The resolved tabs are iterated twice, once for pages and once for menu items.
-            Iterable tabList = TabListUtils.resolveTabs(mTabs);
-            ViewPager2 viewPager = ((ToolMainBinding) toolMainActivity.getMDatabind()).viewPager;
+            Iterable tabList = TabListHelper.filterTabs(mTabs);
+            ViewPager2 viewPager = ((ActivityToolMainBinding) toolMainActivity.getMDatabind()).viewPager;
             Intrinsics.checkNotNullExpressionValue(viewPager, "mDatabind.viewPager");
             // Tabs without content add no page but still get a menu item, so page positions can
             // differ from menu order.
@@ -53,8 +53,8 @@ public final class TabListObserver implements u10d4 {
                     fragments.add(fragment);
                 }
             }
-            ViewExt.initFragments(viewPager, toolMainActivity, fragments);
-            BottomNavigationView it = ((ToolMainBinding) toolMainActivity.getMDatabind()).navigationView;
+            ViewExt.bindFragments(viewPager, toolMainActivity, fragments);
+            BottomNavigationView it = ((ActivityToolMainBinding) toolMainActivity.getMDatabind()).navigationView;
             // A null tint list shows icons in their own colors instead of tinting them.
             it.setItemIconTintList(null);
             // Clearing first stops menu items from piling up across repeated updates.
@@ -79,7 +79,7 @@ public final class TabListObserver implements u10d4 {
                 n = n2 + 1;
             }
             Intrinsics.checkNotNullExpressionValue(it, "it");
-            ViewExt.initNavigation(it);
+            ViewExt.setupNavigation(it);
             it.setOnItemSelectedListener(toolMainActivity.itemSelectedListener);
         }
     }

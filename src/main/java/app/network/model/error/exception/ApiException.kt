@@ -1,0 +1,3 @@
+package app.network.model.error.exception
+
+class ApiException(val code: Int, message: String?) : Exception(message)

@@ -1,0 +1,3 @@
+package com.garrilix.common.bean
+
+data class AppConfigBean(val uid: String?, val channel: String?, val oaid: String?)

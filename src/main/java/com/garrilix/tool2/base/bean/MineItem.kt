@@ -1,0 +1,3 @@
+package com.garrilix.tool2.base.bean
+
+data class MineItem(val title: String, val url: String)

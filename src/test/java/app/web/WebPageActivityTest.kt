@@ -26,13 +26,31 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowWebView
 import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayOutputStream
 import java.io.File
 
+/** Keeps every url the WebView is asked to load. */
+@Implements(WebView::class)
+class RecordingWebView : ShadowWebView() {
+    val urls = mutableListOf<String>()
+
+    @Implementation
+    override fun loadUrl(url: String) {
+        urls += url
+        super.loadUrl(url)
+    }
+}
+
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = [RecordingWebView::class])
 class WebPageActivityTest {
     private val app = RuntimeEnvironment.getApplication()
 
@@ -77,7 +95,12 @@ class WebPageActivityTest {
             Intent().putExtra("scanPath", image.path).putExtra("scanType", 5))
         waitUntil { page.lastUrl.startsWith("javascript:scanResultBase64(") }
         val base64 = page.bridge.getLastBase64("lastBase64_content")
-        assertEquals("javascript:scanResultBase64(${JSONObject.quote(base64)},5)", page.lastUrl)
+        assertEquals(listOf(
+            "https://protocol.example/scan.html",
+            "javascript:scanResult(${JSONObject.quote(image.path)},5)",
+            "javascript:scanResultBase64Flag(\"lastBase64_content\",5)",
+            "javascript:scanResultBase64(${JSONObject.quote(base64)},5)"),
+            Shadow.extract<RecordingWebView>(page.webView).urls)
         val bytes = Base64.decode(base64, Base64.DEFAULT)
         val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
         assertEquals(4 to 3, bitmap.width to bitmap.height)
@@ -122,11 +145,12 @@ class WebPageActivityTest {
         page.bridge.callJsKeyboardState(true, 300)
         assertEquals("javascript:keyboardCallback(true,300)", page.lastUrl)
 
-        shadowOf(page.webView).setCanGoBack(true)
+        // Back goes back in the page's history, then closes the page.
+        shadowOf(page.webView).pushEntryToHistory("https://protocol.example/home.html")
+        shadowOf(page.webView).pushEntryToHistory("https://protocol.example/list.html")
         page.onBackPressedDispatcher.onBackPressed()
         assertEquals(1, shadowOf(page.webView).goBackInvocations)
         assertFalse(page.isFinishing)
-        shadowOf(page.webView).setCanGoBack(false)
         page.onBackPressedDispatcher.onBackPressed()
         assertTrue(page.isFinishing)
     }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.os.Environment
+import android.os.Looper
 import android.util.Base64
 import android.view.View
 import android.webkit.WebView
@@ -12,6 +13,7 @@ import android.widget.TextView
 import app.core.tool.R
 import app.lib.web.WebPageActivity
 import app.lib.web.WebPageLauncher
+import app.scan.image.ImageToBase64Runnable
 import app.startBackend
 import app.waitUntil
 import com.garrilix.lib_scan.LibScanActivity
@@ -107,6 +109,20 @@ class WebPageActivityTest {
     }
 
     @Test
+    fun aFileThatIsNoImageStillGetsAnEmptyReply() {
+        val page = open("https://protocol.example/scan.html", "", false)
+        val missing = File(app.cacheDir, "missing.png").path
+        page.bridge.toolScan(5)
+        shadowOf(page).receiveResult(shadowOf(page).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().putExtra("scanPath", missing).putExtra("scanType", 5))
+        waitUntil { page.lastUrl == "javascript:scanResultBase64(\"\",5)" }
+        ImageToBase64Runnable(missing, page, page.bridge, 6).run()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("javascript:scanResultBase64(\"\",6)", page.lastUrl)
+        assertEquals("", page.bridge.getLastBase64("lastBase64_content"))
+    }
+
+    @Test
     fun savesToTheGalleryAndDownloadsVideos() {
         val page = open("https://protocol.example/media.html", "", false)
         page.bridge.saveGallery(pngBase64())
@@ -139,6 +155,10 @@ class WebPageActivityTest {
         waitUntil { shadowOf(page).peekNextStartedActivity() != null }
         val browser = shadowOf(page).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW to "https://protocol.example/out.html", browser.action to browser.dataString)
+        // A link that no installed app opens leaves the page as it is.
+        shadowOf(app).checkActivities(true)
+        page.bridge.openBrowser("mailto:help@example.com")
+        shadowOf(Looper.getMainLooper()).idle()
 
         page.bridge.callJsGoBack()
         assertEquals("javascript:appGoBack()", page.lastUrl)

@@ -32,7 +32,10 @@ public final class ImageToBase64Runnable implements Runnable {
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         // PNG is lossless, so the quality value 100 is ignored. Photos may come out larger than
         // the source file.
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+        // A file that does not decode as an image leaves the stream empty, so the reply is "".
+        if (bitmap != null) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+        }
         // Every 3 bytes become 4 characters, so a 300 KB PNG gives about 400 KB of text. DEFAULT
         // also inserts line breaks.
         String base64String = Base64.encodeToString(stream.toByteArray(), Base64.DEFAULT);

@@ -32,7 +32,10 @@ public final class EncodeImageRunnable implements Runnable {
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         // PNG is lossless, so the quality value 100 is ignored. Photos may come out larger than
         // the source file.
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+        // A file that does not decode as an image leaves the stream empty, so the reply is "".
+        if (bitmap != null) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+        }
         // Base64 turns every 3 bytes into 4 characters, so a 300 KB PNG becomes about 400 KB of
         // text. DEFAULT also inserts line breaks.
         String base64String = Base64.encodeToString(stream.toByteArray(), Base64.DEFAULT);

@@ -1,5 +1,6 @@
 package com.garrilix.tool2.base.web.jsinterface
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.util.Log
@@ -49,7 +50,11 @@ open class ToolAndroidJsInterface(
             intent.setAction("android.intent.action.VIEW")
             val content_url = Uri.parse(url)
             intent.setData(content_url)
-            activity.startActivity(intent)
+            try {
+                activity.startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+                Log.d(TAG, "openBrowser() no app opens url = $url")
+            }
         })
     }
 

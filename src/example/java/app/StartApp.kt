@@ -40,7 +40,7 @@ class StartApp {
             println(ShadowLog.getLogsForTag("ToolApp").last().msg)
             val nav = activity.mDatabind.navigationView
             println("bottom bar: " + (0 until nav.menu.size()).map { nav.menu.getItem(it).title })
-            val menu = activity.supportFragmentManager.fragments.filterIsInstance<MineMenuFragment>().single()
+            val menu = page<MineMenuFragment>(activity)
             shot(activity, "start-menu")
             println("menu tab: " + texts(menu.requireView()))
             menu.itemAdapter.onItemClickListener!!.onItemClick(menu.itemAdapter, menu.requireView(), 0)
@@ -61,11 +61,6 @@ class StartApp {
         } finally {
             backend.stop()
         }
-    }
-
-    private inline fun <reified T> page(activity: FragmentActivity): T {
-        waitUntil { activity.supportFragmentManager.fragments.any { it is T } }
-        return activity.supportFragmentManager.fragments.filterIsInstance<T>().single()
     }
 
     private fun shot(activity: FragmentActivity, name: String) {

@@ -2,6 +2,7 @@ package app
 
 import android.net.Uri
 import android.os.Looper
+import androidx.fragment.app.FragmentActivity
 import app.core.tool.R
 import backend.BackendServer
 import org.robolectric.RuntimeEnvironment
@@ -21,3 +22,9 @@ fun waitUntil(done: () -> Boolean) {
 /** Starts the backend stand-in where the app's api_base_url setting points. */
 fun startBackend(): BackendServer =
     BackendServer.start(Uri.parse(RuntimeEnvironment.getApplication().getString(R.string.api_base_url)).port)
+
+/** Waits until the activity holds a fragment of type T, and returns it. */
+inline fun <reified T> page(activity: FragmentActivity): T {
+    waitUntil { activity.supportFragmentManager.fragments.any { it is T } }
+    return activity.supportFragmentManager.fragments.filterIsInstance<T>().single()
+}

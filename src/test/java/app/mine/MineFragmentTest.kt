@@ -4,6 +4,7 @@ import app.core.base.KeyValueStore
 import app.core.base.UserIdHelper
 import app.core.tool.R
 import app.lib.web.WebPageActivity
+import app.page
 import app.startBackend
 import app.waitUntil
 import com.garrilix.tool2.base.module.main.ToolMainActivity
@@ -22,8 +23,7 @@ class MineFragmentTest {
         try {
             val activity = Robolectric.buildActivity(ToolMainActivity::class.java).setup().get()
             activity.mDatabind.navigationView.selectedItemId = R.id.tab_mine
-            waitUntil { activity.supportFragmentManager.fragments.any { it is MineFragment } }
-            val fragment = activity.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
+            val fragment = page<MineFragment>(activity)
             val user = fragment.mDatabind.clUser
             waitUntil { fragment.mDatabind.rvItems.childCount == 2 }
             assertEquals("用户10001", user.tvName.text.toString())

@@ -2,6 +2,7 @@ package app.mine
 
 import androidx.recyclerview.widget.RecyclerView
 import app.lib.web.WebPageActivity
+import app.page
 import com.garrilix.tool2.base.module.main.ToolMainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -15,7 +16,7 @@ class MineMenuFragmentTest {
     @Test
     fun listsTheAgreementsAndATapOpensThePage() {
         val activity = Robolectric.buildActivity(ToolMainActivity::class.java).setup().get()
-        val fragment = activity.supportFragmentManager.fragments.filterIsInstance<MineMenuFragment>().single()
+        val fragment = page<MineMenuFragment>(activity)
         // This install carries no channel: the default one has no address of its own, so "0" is used.
         assertEquals(listOf(
             "隐私政策" to "https://protocol.example/xieyi/yinsi/index.html?id=1835&channel=124923",

@@ -1,7 +1,6 @@
 package app.core.base;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a Kotlin no-argument function to Runnable. Running it throws if the stored callback is
@@ -10,15 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CallbackRunnable implements Runnable {
     public final Function0 callback;
 
-        @Override
-        public final void run() {
-            Function0 function = this.callback;
-            Intrinsics.checkNotNullParameter(function, "$tmp0");
-            function.invoke();
-        }
-
-        public CallbackRunnable(Function0 function) {
-            super();
-            this.callback = function;
-        }
+    @Override
+    public final void run() {
+        callback.invoke();
     }
+
+    public CallbackRunnable(Function0 function) {
+        super();
+        this.callback = function;
+    }
+}

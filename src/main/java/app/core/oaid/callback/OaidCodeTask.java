@@ -10,35 +10,32 @@ import kotlin.jvm.functions.Function1;
  * stored oaid is cleared.
  */
 public final class OaidCodeTask implements Runnable {
-        public final int code;
-        public final Function1 callback;
+    public final int code;
+    public final Function1 callback;
 
-        @Override
-        public final void run() {
-            int n = this.code;
-            Function1 function = this.callback;
-            // 证书无效时清除缓存的证书
-            if (n == 1008616) {
-                OaidInitProxy proxy = OaidInitProxy.INSTANCE;
-                LogUtil.log("OaidInit-Proxy", "onError(" + n + ") ->证书无效");
-                CacheUtil.storage.remove("_odid_cert_text");
-            }
-            if (function != null) {
-                function.invoke(null);
-            }
-            // Init is marked finished even on failure. Unlike the success path, resultListener
-            // stays registered.
-            OaidInitProxy.initFinished = true;
-            OaidInitProxy.oaid = null;
-            OaidInitProxy.ResultListener renewHandler = OaidInitProxy.resultListener;
-            if (renewHandler != null) {
-                renewHandler.onResult(null);
-            }
+    @Override
+    public final void run() {
+        // 证书无效时清除缓存的证书
+        if (code == 1008616) {
+            LogUtil.log("OaidInit-Proxy", "onError(" + code + ") ->证书无效");
+            CacheUtil.storage.remove("_odid_cert_text");
         }
-
-        public OaidCodeTask(int n, Function1 function) {
-            super();
-            this.code = n;
-            this.callback = function;
+        if (callback != null) {
+            callback.invoke(null);
+        }
+        // Init is marked finished even on failure. Unlike the success path, resultListener
+        // stays registered.
+        OaidInitProxy.initFinished = true;
+        OaidInitProxy.oaid = null;
+        OaidInitProxy.ResultListener listener = OaidInitProxy.resultListener;
+        if (listener != null) {
+            listener.onResult(null);
         }
     }
+
+    public OaidCodeTask(int code, Function1 callback) {
+        super();
+        this.code = code;
+        this.callback = callback;
+    }
+}

@@ -7,30 +7,27 @@ import kotlin.jvm.functions.Function1;
  * listener.
  */
 public final class OaidSuccessTask implements Runnable {
-        public final Function1 callback;
-        public final String oaid;
+    public final Function1 callback;
+    public final String oaid;
 
-        @Override
-        public final void run() {
-            Function1 function = this.callback;
-            String string = this.oaid;
-            if (function != null) {
-                function.invoke(string);
-            }
-            OaidInitProxy proxy = OaidInitProxy.INSTANCE;
-            OaidInitProxy.initFinished = true;
-            OaidInitProxy.oaid = string;
-            OaidInitProxy.ResultListener renewHandler = OaidInitProxy.resultListener;
-            if (renewHandler != null) {
-                renewHandler.onResult(OaidInitProxy.oaid);
-            }
-            // Only this success path drops the listener, so later results no longer reach it.
-            OaidInitProxy.resultListener = null;
+    @Override
+    public final void run() {
+        if (callback != null) {
+            callback.invoke(oaid);
         }
-
-        public OaidSuccessTask(Function1 function, String string) {
-            super();
-            this.callback = function;
-            this.oaid = string;
+        OaidInitProxy.initFinished = true;
+        OaidInitProxy.oaid = oaid;
+        OaidInitProxy.ResultListener listener = OaidInitProxy.resultListener;
+        if (listener != null) {
+            listener.onResult(OaidInitProxy.oaid);
         }
+        // Only this success path drops the listener, so later results no longer reach it.
+        OaidInitProxy.resultListener = null;
     }
+
+    public OaidSuccessTask(Function1 callback, String oaid) {
+        super();
+        this.callback = callback;
+        this.oaid = oaid;
+    }
+}

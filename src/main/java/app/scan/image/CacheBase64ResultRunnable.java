@@ -1,7 +1,6 @@
 package app.scan.image;
 
 import com.garrilix.tool2.base.web.ToolScanJsInterface;
-import com.tencent.mmkv.MMKV;
 
 import app.core.common.storage.MmkvStore;
 import app.support.base.ext.StringOutline;
@@ -18,17 +17,7 @@ public final class CacheBase64ResultRunnable implements Runnable {
 
     @Override
     public final void run() {
-        String base64Data = this.base64Data;
-        ToolScanJsInterface jsInterface = this.jsInterface;
-        String filePath = this.filePath;
-        int requestId = this.requestId;
-        String content;
-        if (base64Data == null) {
-            content = "";
-        } else {
-            content = base64Data;
-        }
-        MMKV mmkv = MmkvStore.mmkv;
+        String content = base64Data == null ? "" : base64Data;
         // This must run before scanResultBase64Flag, which sends only the key name so the receiver
         // can read the text from storage. A null result is stored as "".
         MmkvStore.INSTANCE.putString("lastBase64_content", content);
@@ -37,7 +26,7 @@ public final class CacheBase64ResultRunnable implements Runnable {
         // or null data is sent as "".
         jsInterface.scanResult(filePath == null ? "" : filePath, requestId);
         jsInterface.scanResultBase64Flag("lastBase64_content", requestId);
-        jsInterface.scanResultBase64(base64Data == null ? "" : base64Data, requestId);
+        jsInterface.scanResultBase64(content, requestId);
     }
 
     public CacheBase64ResultRunnable(String base64Data, ToolScanJsInterface jsInterface, String filePath, int requestId) {

@@ -1,6 +1,5 @@
 package app.scan.web;
 
-import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Base64;
@@ -24,10 +23,6 @@ public final class EncodeImageRunnable implements Runnable {
     // Encodes the image file as PNG Base64 and passes the result on to the UI thread.
     @Override
     public final void run() {
-        String filePath = this.filePath;
-        Activity activity = this.activity;
-        ToolScanJsInterface jsInterface = this.jsInterface;
-        int requestId = this.requestId;
         Bitmap bitmap = BitmapFactory.decodeFile(filePath);
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         // PNG is lossless, so the quality value 100 is ignored. Photos may come out larger than

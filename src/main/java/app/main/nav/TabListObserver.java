@@ -12,7 +12,6 @@ import com.garrilix.tool2.base.module.main.ToolMainActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.tool.databinding.ActivityToolMainBinding;
 import app.core.tool.util.tab.TabListHelper;
 
 import lib.ext.ViewExt;
@@ -26,37 +25,34 @@ public final class TabListObserver implements ChangeObserver {
 
     @Override
     public final void onChanged(Object o) {
-        ToolMainActivity activity = this.activity;
         List list = (List) o;
         // The filtered tabs are walked twice. Tabs whose content is null get a menu item but no
         // page, so menu and page positions can differ.
-        Iterable iterable = TabListHelper.filterTabs(list);
-        ViewPager2 viewPager = ((ActivityToolMainBinding) activity.getMDatabind()).viewPager;
-        ArrayList list1 = new ArrayList<>();
-        for (ToolTabData data : (Iterable<ToolTabData>) iterable) {
+        List<ToolTabData> tabs = TabListHelper.filterTabs(list);
+        ViewPager2 viewPager = activity.getMDatabind().viewPager;
+        ArrayList<Fragment> pages = new ArrayList<>();
+        for (ToolTabData data : tabs) {
             Fragment content = data.getContent();
             if (content != null) {
-                list1.add(content);
+                pages.add(content);
             }
         }
-        ViewExt.bindFragments(viewPager, activity, list1);
-        BottomNavigationView navigationView = ((ActivityToolMainBinding) activity.getMDatabind()).navigationView;
+        ViewExt.bindFragments(viewPager, activity, pages);
+        BottomNavigationView navigationView = activity.getMDatabind().navigationView;
         // A null tint list shows each icon in its own colours instead of a uniform tint.
         navigationView.setItemIconTintList(null);
         // Clearing first stops repeated changes from appending duplicate items.
         navigationView.getMenu().clear();
-        int i1 = 0;
-        for (Object o1 : iterable) {
-            int i2 = i1 + 1;
-            ToolTabData data = (ToolTabData) o1;
+        int order = 0;
+        for (ToolTabData data : tabs) {
             // The tab id becomes the item id the selection listener receives. The order value
             // keeps the filtered order.
-            MenuItem item = navigationView.getMenu().add(0, data.getId(), i1, data.getTitle());
+            MenuItem item = navigationView.getMenu().add(0, data.getId(), order, data.getTitle());
             // An icon value of 0 or less means the tab has no icon.
             if (data.getIcon() > 0) {
                 item.setIcon(activity.getDrawable(data.getIcon()));
             }
-            i1 = i2;
+            order++;
         }
         ViewExt.setupNavigation(navigationView);
         navigationView.setOnItemSelectedListener(activity.itemSelectedListener);

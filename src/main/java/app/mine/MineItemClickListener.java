@@ -16,10 +16,9 @@ public final class MineItemClickListener implements OnItemClickListener {
     public final MineMenuFragment fragment;
 
     @Override
-    public final void onItemClick(QuickAdapter adapter, View view, int i) {
-        MineMenuFragment fragment = this.fragment;
-        // i is the adapter position, read at click time so it indexes the current list.
-        MineItem item = fragment.getItemAdapter().items.get(i);
+    public final void onItemClick(QuickAdapter adapter, View view, int position) {
+        // The adapter position is read at click time, so it indexes the current list.
+        MineItem item = fragment.getItemAdapter().items.get(position);
         Context context = fragment.requireContext();
         MineItemHandler.handleClick(context, item, null);
     }

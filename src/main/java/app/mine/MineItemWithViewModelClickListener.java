@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.View;
 
 import com.garrilix.tool2.base.bean.MineItem;
-import com.garrilix.tool2.base.module.mine.ToolMineViewModel;
 
 import app.recycler.quick.adapter.base.QuickAdapter;
 import app.recycler.quick.adapter.base.listener.OnItemClickListener;
@@ -16,13 +15,12 @@ public final class MineItemWithViewModelClickListener implements OnItemClickList
     public final MineFragment fragment;
 
     @Override
-    public final void onItemClick(QuickAdapter adapter, View view, int i) {
-        MineFragment fragment = this.fragment;
-        MineItem item = fragment.getItemAdapter().items.get(i);
+    public final void onItemClick(QuickAdapter adapter, View view, int position) {
+        MineItem item = fragment.getItemAdapter().items.get(position);
         Context context = fragment.requireContext();
         // The mine result is read at tap time, so a tap made after a reload sees the latest value
         // rather than one captured earlier.
-        MineItemHandler.handleClick(context, item, ((ToolMineViewModel) fragment.getMViewModel()).mineResult.getValue());
+        MineItemHandler.handleClick(context, item, fragment.getMViewModel().mineResult.getValue());
     }
 
     public MineItemWithViewModelClickListener(MineFragment fragment) {

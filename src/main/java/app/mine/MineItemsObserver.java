@@ -9,7 +9,6 @@ public final class MineItemsObserver implements ChangeObserver {
 
     @Override
     public final void onChanged(Object o) {
-        MineFragment fragment = this.fragment;
         List list = (List) o;
         // Each emitted list replaces the adapter's items wholesale; no copy is made here.
         fragment.getItemAdapter().setItems(list);

@@ -8,7 +8,6 @@ import com.bumptech.glide.Glide;
 import com.garrilix.tool2.base.bean.ToolMineListResult;
 
 import app.core.tool.databinding.LayoutMineUserBinding;
-import app.support.base.ext.StringOutline;
 
 import lib.live.ChangeObserver;
 
@@ -39,7 +38,7 @@ public final class MineInfoObserver implements ChangeObserver {
         }
         clUser.tvVersion.setText(packageInfo != null ? packageInfo.versionName : "");
         // The label is joined with the uid, so uid 123 shows as "用户id：123".
-        clUser.tvId.setText(StringOutline.builderOf("用户id：").append(result.getUid()).toString());
+        clUser.tvId.setText("用户id：" + result.getUid());
         fragment.getMDatabind().tvRecordNumber.setText(result.getApp_beian());
     }
 

@@ -3,7 +3,7 @@ package app.scan.web;
 import com.garrilix.tool2.base.web.ToolScanJsInterface;
 
 import app.core.common.storage.MmkvStore;
-import app.support.base.ext.StringOutline;
+import app.lib.common.util.LogUtil;
 
 /**
  * Delivers a converted image to the web interface. The Base64 text is stored under
@@ -21,7 +21,7 @@ public final class ShowBase64ResultRunnable implements Runnable {
         // This must run before scanResultBase64Flag, which sends only the key name so the receiver
         // can read the text from storage. A null result is stored as "".
         MmkvStore.INSTANCE.putString("lastBase64_content", content);
-        StringOutline.logJoined("convertImageToBase64\n", base64Data, jsInterface.TAG);
+        LogUtil.log(jsInterface.TAG, "convertImageToBase64\n" + base64Data);
         // Sends the path, then the storage key, then the text itself, all with the same requestId.
         // A null path or null data is sent as "".
         jsInterface.scanResult(filePath == null ? "" : filePath, requestId);

@@ -30,25 +30,23 @@ class ToolScanJsInterface(webView: WebView, activity: FragmentActivity):ToolAndr
     }
 
     // Encodes the scanned image on a background thread once the scan succeeds
-    private val registerForActivityResult =
+    private val scanLauncher =
         activity.registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-            var path = result?.data?.getStringExtra("scanPath")
+            val path = result?.data?.getStringExtra("scanPath")
             val type = result?.data?.getIntExtra("scanType", 0) ?: 0
 
             if (result?.resultCode == Activity.RESULT_OK) {
-                val encodeImageRunnable = EncodeImageRunnable(path, activity, this, type)
-                val thread = Thread(encodeImageRunnable)
-                thread.start()
+                Thread(EncodeImageRunnable(path, activity, this, type)).start()
             }
         }
 
     @JavascriptInterface
     fun toolScan(type: Int) {
-        activity.runOnUiThread(Runnable {
+        activity.runOnUiThread {
             val intent = Intent(activity, LibScanActivity::class.java)
             intent.putExtra("scanType", type)
-            registerForActivityResult.launch(intent, null)
-        });
+            scanLauncher.launch(intent, null)
+        }
     }
 
     fun scanResult(path: String, type: Int) {

@@ -44,12 +44,9 @@ open class ToolAndroidJsInterface(
     }
 
     @JavascriptInterface
-    fun openBrowser(url: String): Unit {
+    fun openBrowser(url: String) {
         MainThreadUtil.runOnMain({
-            val intent = Intent()
-            intent.setAction("android.intent.action.VIEW")
-            val content_url = Uri.parse(url)
-            intent.setData(content_url)
+            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
             try {
                 activity.startActivity(intent)
             } catch (e: ActivityNotFoundException) {

@@ -35,7 +35,7 @@ object ChannelInfo {
                     val keys = jsonObject.keys()
                     val result = HashMap<String, String>()
                     while (keys.hasNext()) {
-                        val key = keys.next().toString()
+                        val key = keys.next()
                         result[key] = jsonObject.getString(key)
                     }
                     result
